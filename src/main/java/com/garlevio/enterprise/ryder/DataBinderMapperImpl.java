@@ -20,8 +20,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
-        if (tag == null)
-            throw new RuntimeException("view must have a tag");
         switch (layoutId) {
             case R.layout.item_recipients_empty:
                 if ("layout/item_recipients_empty_0".equals(tag)) return new RecipientEmptyBinding(component, view);
