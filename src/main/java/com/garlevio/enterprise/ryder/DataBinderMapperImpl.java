@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.binding.RecipientEmptyBinding;
+import databinding.ActivityHelperBinding;
 
 /**
  * The app's mapper: maps each data-binding layout, recognised by its root tag
@@ -21,6 +22,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         Object tag = view.getTag();
         switch (layoutId) {
+            case R.layout.activity_helper:
+                if ("layout/activity_helper_0".equals(tag)) return new ActivityHelperBinding(component, view);
+                break;
             case R.layout.item_recipients_empty:
                 if ("layout/item_recipients_empty_0".equals(tag)) return new RecipientEmptyBinding(component, view);
                 break;
