@@ -1,5 +1,8 @@
 package com.garlevio.dsapi.v1;
 
+import com.garlevio.dsapi.v1.type.DsApiImageInfo;
+import com.garlevio.dsapi.v1.type.DsApiPost;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,5 +47,32 @@ public class DsApiUtilities {
             if (!object.isNull(field.getName()))
                 field.set(value, fromJson(object.get(field.getName()), field.getGenericType()));
         return (T) value;
+    }
+
+    /**
+     * The gallery's images, each sized to fit maxWidth x maxHeight.
+     */
+    public static List<DsApiImageInfo> getImagesForDisplay(List<DsApiImageInfo> imageGallery, int maxWidth, int maxHeight) {
+        List<DsApiImageInfo> images = new ArrayList<>();
+        for (DsApiImageInfo image : imageGallery)
+            images.add(fit(image, maxWidth, maxHeight));
+        return images;
+    }
+
+    /**
+     * The post's image sized to the width, or null for a post without one.
+     */
+    public static DsApiImageInfo getPostImage(DsApiPost post, int width) {
+        return post.image != null ? fit(post.image, width, Integer.MAX_VALUE) : null;
+    }
+
+    /**
+     * Scales the image's size, keeping its proportions; an image of unknown size is left as it is.
+     */
+    private static DsApiImageInfo fit(DsApiImageInfo image, int maxWidth, int maxHeight) {
+        if (image.getWidth() <= 0 || image.getHeight() <= 0)
+            return image;
+        float scale = Math.min((float) maxWidth / image.getWidth(), (float) maxHeight / image.getHeight());
+        return new DsApiImageInfo(image.getId(), image.getUrl(), Math.round(image.getWidth() * scale), Math.round(image.getHeight() * scale));
     }
 }

@@ -43,7 +43,7 @@ import com.garlevio.dsapi.v1.type.DsApiPost
 import com.garlevio.enterprise.ryder.R
 import core.AppConfig
 import core.CurrentUser
-import databinding.ImageSharingTemplateBinding
+import app.binding.ImageSharingItemBinding
 import databinding.InstagramShareOptionsBinding
 import extensions.copyToClipboard
 import helpers.ImageHelper
@@ -243,7 +243,7 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
                 if (parent is ViewGroup) {
                     parent.removeAllViews()
                     parent.addView(rootView)
-                    vto.removeOnGlobalLayoutListener(this)
+                    rootView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             }
         })
@@ -260,7 +260,7 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
             callback(ShareResult(false))
             return
         }
-        val binding = ImageSharingTemplateBinding.inflate(LayoutInflater.from(context))
+        val binding = ImageSharingItemBinding.inflate(LayoutInflater.from(context))
         val layoutView: View = binding.root
         if (mode == ShareMode.Feed) {
             addLayoutListener(layoutView)
@@ -290,9 +290,9 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
 
         val shareText = shareTextHolder.shareText
         if (!TextUtils.isEmpty(shareText)) {
-            binding.shareContent.text = shareText
+            binding.shareText.text = shareText
         } else {
-            binding.shareContent.visibility = View.GONE
+            binding.shareText.visibility = View.GONE
         }
         val imageInfo = shareImageInfo
         if (imageInfo != null) {
@@ -465,7 +465,7 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable,
+                    resource: Drawable?,
                     model: Any,
                     target: Target<Drawable?>,
                     dataSource: DataSource,
