@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garlevio.dscore.ui.components.DsTextView;
 import com.garlevio.enterprise.ryder.R;
 
-import f3.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Binds a like count to a plural label and hides that label when the count is not positive.

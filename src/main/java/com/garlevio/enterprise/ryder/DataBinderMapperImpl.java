@@ -9,6 +9,26 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Collections;
 import java.util.List;
 
+import app.binding.AccountSettingsBinding;
+import app.binding.BroadcastDetailStatsBindingImpl;
+import app.binding.BroadcastReportBinding;
+import app.binding.BroadcastSelectBindingImpl;
+import app.binding.BroadcastSelectOrganizationBindingImpl;
+import app.binding.ChannelItemBinding;
+import app.binding.CustomDialogBinding;
+import app.binding.DocumentItemBinding;
+import app.binding.DocumentsBindingImpl;
+import app.binding.EditableValueBindingImpl;
+import app.binding.ImageGalleryFiveBindingImpl;
+import app.binding.IncludeImageGalleryThreeBindingImpl;
+import app.binding.InvitedContactsBindingImpl;
+import app.binding.ItemCustomPageCardViewBindingImpl;
+import app.binding.ItemImagePickerBindingImpl;
+import app.binding.ItemProfileCommunityNavDrawerGreyBindingImpl;
+import app.binding.LanguageCheckboxBindingImpl;
+import app.binding.LikeListBinding;
+import app.binding.LoginFooterBindingImpl;
+import app.binding.LoginTitleBindingImpl;
 import app.binding.RecipientEmptyBinding;
 
 /**
@@ -23,8 +43,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null)
             throw new RuntimeException("view must have a tag");
         switch (layoutId) {
+            case R.layout.account_settings:
+                if ("layout/account_settings_0".equals(tag)) return new AccountSettingsBinding(component, view);
+                break;
+            case R.layout.broadcast_report:
+                if ("layout/broadcast_report_0".equals(tag)) return new BroadcastReportBinding(component, view);
+                break;
+            case R.layout.channel_item:
+                if ("layout/channel_item_0".equals(tag)) return new ChannelItemBinding(component, view);
+                break;
+            case R.layout.custom_dialog:
+                if ("layout/custom_dialog_0".equals(tag)) return new CustomDialogBinding(component, view);
+                break;
+            case R.layout.document_item:
+                if ("layout/document_item_0".equals(tag)) return new DocumentItemBinding(component, view);
+                break;
+            case R.layout.documents_layout:
+                if ("layout/documents_layout_0".equals(tag)) return new DocumentsBindingImpl(component, view);
+                break;
+            case R.layout.editable_value_layout:
+                if ("layout/editable_value_layout_0".equals(tag)) return new EditableValueBindingImpl(component, view);
+                break;
+            case R.layout.fragment_broadcast_select_organization:
+                if ("layout/fragment_broadcast_select_organization_0".equals(tag)) return new BroadcastSelectOrganizationBindingImpl(component, view);
+                break;
+            case R.layout.fragment_broadcast_select_reporting_manager:
+                if ("layout/fragment_broadcast_select_reporting_manager_0".equals(tag)) return new BroadcastSelectBindingImpl(component, view);
+                break;
+            case R.layout.fragment_invited_contacts:
+                if ("layout/fragment_invited_contacts_0".equals(tag)) return new InvitedContactsBindingImpl(component, view);
+                break;
+            case R.layout.include_image_gallery_five:
+                if ("layout/include_image_gallery_five_0".equals(tag)) return new ImageGalleryFiveBindingImpl(component, view);
+                break;
+            case R.layout.include_image_gallery_three:
+                if ("layout/include_image_gallery_three_0".equals(tag)) return new IncludeImageGalleryThreeBindingImpl(component, view);
+                break;
+            case R.layout.item_broadcast_detail_stats:
+                if ("layout/item_broadcast_detail_stats_0".equals(tag)) return new BroadcastDetailStatsBindingImpl(component, view);
+                break;
+            case R.layout.item_custom_page_card_view:
+                if ("layout/item_custom_page_card_view_0".equals(tag)) return new ItemCustomPageCardViewBindingImpl(component, view);
+                break;
+            case R.layout.item_image_picker:
+                if ("layout/item_image_picker_0".equals(tag)) return new ItemImagePickerBindingImpl(component, view);
+                break;
+            case R.layout.item_profile_community_nav_drawer_grey:
+                if ("layout/item_profile_community_nav_drawer_grey_0".equals(tag)) return new ItemProfileCommunityNavDrawerGreyBindingImpl(component, view);
+                break;
             case R.layout.item_recipients_empty:
                 if ("layout/item_recipients_empty_0".equals(tag)) return new RecipientEmptyBinding(component, view);
+                break;
+            case R.layout.language_checkbox_layout:
+                if ("layout/language_checkbox_layout_0".equals(tag)) return new LanguageCheckboxBindingImpl(component, view);
+                break;
+            case R.layout.like_list:
+                if ("layout/like_list_0".equals(tag)) return new LikeListBinding(component, view);
+                break;
+            case R.layout.login_footer:
+                if ("layout/login_footer_0".equals(tag)) return new LoginFooterBindingImpl(component, view);
+                break;
+            case R.layout.login_title_helper:
+                if ("layout/login_title_helper_0".equals(tag)) return new LoginTitleBindingImpl(component, view);
                 break;
             default:
                 return null;
