@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import debug.DebugViewModel;
+import viewmodel.DebugViewModel;
 
 /**
  * Base for the activity_debug layout. It exposes each view as a public final field and leaves
@@ -20,7 +20,7 @@ public abstract class DebugActivityBinding extends ViewDataBinding {
     /**
      * Held for the subclass, which implements setViewModel and decides when to rebind.
      */
-    protected DebugViewModel mViewModel;
+    protected DebugViewModel viewModel;
         @NonNull
         public final View debugSeparator;
         @NonNull

@@ -159,15 +159,15 @@ public class PostCardBindingImpl extends CommentObservable  {
         // 0x2|0x8, 0xc = 0x4|0x8.
         if ((dirtyFlags & 0x9L) != 0) {
 
-                app.adapters.BindingAdapters.setValue(this.imageView, imageUrl);
+                adapters.BindingAdapters.setValue(this.imageView, imageUrl);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                app.adapters.BindingAdapters.setValue(this.descriptionView, description);
+                adapters.BindingAdapters.setValue(this.descriptionView, description);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                app.adapters.BindingAdapters.setValue(this.overlayImage, title);
+                adapters.BindingAdapters.setValue(this.overlayImage, title);
         }
     }
     // dirty flag

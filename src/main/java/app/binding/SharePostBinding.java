@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.garlevio.dscore.ui.components.DsTextView;
 import com.garlevio.enterprise.ryder.R;
 
-import x4.BackgroundProvider;
+import ui.BackgroundProvider;
 
 /**
  * Binds only a background onto the share container. All other views are plain references passed to

@@ -411,15 +411,15 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
         }
         if (dirtyFlagsOrNot0x300L != 0) {
             this.previewDoubleImage.setComment(comment);
-            this.previewMultiImage.setComment(comment);
-            this.previewSingleImage.setComment(comment);
+            this.previewMultiImage.setImageUrl(comment);
+            this.previewSingleImage.setPost(comment);
         }
         if (dirtyFlagsOrNot0x220L != 0) {
             this.previewDoubleImage.setDescription(description);
             this.previewMultiImage.setDescription(description);
         }
         if (dirtyFlagsOrNot0x280L != 0) {
-            this.previewMultiImage.setExtra(extra);
+            this.previewMultiImage.setTitle(extra);
         }
         // Included bindings run last so they render with the comment, description and extra values
         // set just above.

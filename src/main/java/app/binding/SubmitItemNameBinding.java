@@ -16,7 +16,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.garlevio.android.voicestorm.customviews.DsApiCheckBox;
 import com.garlevio.enterprise.ryder.R;
 
-import a4.CheckedChangeHandler;
+import callback.CheckedChangeHandler;
 import t4.ToggleViewModel;
 
 /**

@@ -51,8 +51,8 @@ public class SubmitTagItemBinding extends SubmitTagsItemBinding implements Check
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.view.View) bindings[3]
             );
-        this.tagCheckBox.setTag(null);
-        this.tagNameText.setTag(null);
+        this.selectedCheck.setTag(null);
+        this.tagNameView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -121,7 +121,7 @@ public class SubmitTagItemBinding extends SubmitTagsItemBinding implements Check
     }
 
     @Override
-    public final void onTagCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         // Both fields are read at event time, so the tag reported is the one last set, and it may
         // be null.
         com.garlevio.dsapi.v1.type.DsApiPostTag tag = mTag;
@@ -154,10 +154,10 @@ public class SubmitTagItemBinding extends SubmitTagsItemBinding implements Check
         if ((dirtyFlags & 0x4L) != 0) {
             // Installed only on full invalidation. No inverse listener is passed, so the checked
             // state is not written back through binding.
-            CompoundButtonBindingAdapter.setListeners(this.tagCheckBox, (CompoundButton.OnCheckedChangeListener)tagCheckedListener, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.selectedCheck, (CompoundButton.OnCheckedChangeListener)tagCheckedListener, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tagNameText, tagName);
+            TextViewBindingAdapter.setText(this.tagNameView, tagName);
         }
     }
 }
