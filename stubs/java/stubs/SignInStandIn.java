@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import common.AppCache;
+import config.EnterpriseConfig;
 import model.CommunityManager;
 import model.UserProfile;
 import util.AppUtils;
@@ -27,9 +28,9 @@ import util.SessionManager;
 /**
  * Stands in for the app's sign-in flow, which is not part of this code: puts a signed-in session
  * (the user's profile, points and privileges, the community with its settings and Android app
- * info, the custom links, the token and push registration) into the app's holders through their
- * setters and adds the app's account, as the real sign-in would. The data is
- * stubs/data/session.json, or JSON of the same shape.
+ * info, the enterprise configuration when there is one, the custom links, the token and push
+ * registration) into the app's holders through their setters and adds the app's account, as the
+ * real sign-in would. The data is stubs/data/session.json, or JSON of the same shape.
  */
 public final class SignInStandIn {
 
@@ -49,6 +50,7 @@ public final class SignInStandIn {
                 fromJson(user.get("points"), DsApiPoints.class), fromJson(user.get("privileges"), DsApiUserPrivileges.class));
         SessionManager.get(context).setSession(profile, data.getString("token"), data.getString("pushRegistrationId"));
         CommunityManager.getInstance().setCommunity(fromJson(community, DsApiCommunity.class), fromJson(community.get("settings"), DsApiCommunitySettings.class));
+        CommunityManager.getInstance().setEnterpriseConfig(data.has("enterpriseConfig") ? fromJson(data.get("enterpriseConfig"), EnterpriseConfig.class) : null);
         List<DsApiCustomLink> links = fromJson(data.get("customLinks"), DsApiCustomLink.class);
         AppCache.setCustomLinks(links);
         AccountManager.get(context).addAccountExplicitly(new Account(user.getString("displayName"), AppUtils.ACCOUNT_TYPE), null, null);

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -89,14 +88,17 @@ public final class StandInServer {
     }
 
     /**
-     * The community's board and the user's division's board; null for an unknown user.
+     * The community's board and the user's division's board, which rank the members in a
+     * division; none for a user outside every division; null for an unknown user.
      */
     private JSONArray leaderboards(JSONObject user) throws JSONException {
         if (user == null)
             return null;
+        if (!user.has("division"))
+            return new JSONArray();
         String division = user.getString("division");
         return new JSONArray()
-                .put(board("Community", new ArrayList<>(users.values())))
+                .put(board("Community", users.values().stream().filter(u -> u.has("division")).collect(Collectors.toList())))
                 .put(board(division, users.values().stream().filter(u -> division.equals(u.optString("division"))).collect(Collectors.toList())));
     }
 

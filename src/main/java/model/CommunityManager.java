@@ -3,8 +3,10 @@ package model;
 import com.garlevio.dsapi.v1.type.DsApiCommunity;
 import com.garlevio.dsapi.v1.type.DsApiCommunitySettings;
 
+import config.EnterpriseConfig;
+
 /**
- * The community the user is signed in to, and its settings.
+ * The community the user is signed in to, its settings and its enterprise configuration.
  */
 public class CommunityManager {
 
@@ -12,6 +14,7 @@ public class CommunityManager {
 
     private DsApiCommunity community;
     private DsApiCommunitySettings settings;
+    private EnterpriseConfig enterpriseConfig;
 
     public static CommunityManager getInstance() {
         return INSTANCE;
@@ -28,5 +31,13 @@ public class CommunityManager {
     public void setCommunity(DsApiCommunity community, DsApiCommunitySettings settings) {
         this.community = community;
         this.settings = settings;
+    }
+
+    public EnterpriseConfig getEnterpriseConfig() {
+        return enterpriseConfig;
+    }
+
+    public void setEnterpriseConfig(EnterpriseConfig enterpriseConfig) {
+        this.enterpriseConfig = enterpriseConfig;
     }
 }

@@ -1,10 +1,12 @@
 package ui;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.widget.Toast;
 
 /**
- * Supplies the background that rows and cards are drawn on.
+ * Supplies the background that rows and cards are drawn on, and shows messages over the screen.
  */
 public class BackgroundProvider {
 
@@ -12,5 +14,9 @@ public class BackgroundProvider {
 
     public static Drawable getBackground() {
         return new ColorDrawable(CARD_COLOR);
+    }
+
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 }

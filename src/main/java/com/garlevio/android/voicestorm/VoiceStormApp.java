@@ -5,6 +5,7 @@ import android.graphics.Color;
 
 import com.garlevio.dsapi.v1.type.DsApiCommunity;
 
+import model.Branding;
 import model.CommunityManager;
 
 /**
@@ -24,6 +25,10 @@ public class VoiceStormApp extends Application {
     public Integer getAccentColor() {
         DsApiCommunity community = CommunityManager.getInstance().getCommunity();
         return community.accentColor != null ? Color.parseColor(community.accentColor) : null;
+    }
+
+    public Branding getBranding() {
+        return new Branding(CommunityManager.getInstance().getCommunity().translatedName, getAccentColor());
     }
 
     @Override

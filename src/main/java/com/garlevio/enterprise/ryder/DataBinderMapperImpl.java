@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.binding.RecipientEmptyBinding;
 import databinding.ActivityHelperBinding;
+import databinding.ProfileCommunityHeaderBinding;
 
 /**
  * The app's mapper: maps each data-binding layout, recognised by its root tag
@@ -27,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.item_recipients_empty:
                 if ("layout/item_recipients_empty_0".equals(tag)) return new RecipientEmptyBinding(component, view);
+                break;
+            case R.layout.profile_community_header:
+                if ("layout/profile_community_header_0".equals(tag)) return new ProfileCommunityHeaderBinding(component, view);
                 break;
             default:
                 return null;

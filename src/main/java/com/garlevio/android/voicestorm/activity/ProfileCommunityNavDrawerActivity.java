@@ -50,7 +50,7 @@ import share.ShareScheduleType;
 import databinding.ProfileCommunityHeaderBinding;
 import databinding.SwitchCommunityItemBinding;
 
-import helpers.BackgroundProvider;
+import ui.BackgroundProvider;
 import helpers.ErrorUtils;
 import helpers.IntentUtils;
 import helpers.ThemeUtils;
