@@ -51,6 +51,7 @@ import app.binding.SubmitTagItemBinding;
 import app.binding.TermsDialogBindingImpl;
 import app.binding.UserBindingImpl;
 import databinding.ActivityHelperBinding;
+import databinding.ProfileCommunityHeaderBinding;
 
 /**
  * The app's mapper: maps each data-binding layout, recognised by its root tag
@@ -151,6 +152,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 break;
             case R.layout.post_statistics:
                 if ("layout/post_statistics_0".equals(tag)) return new PostStatisticsBinding(component, view);
+                break;
+            case R.layout.profile_community_header:
+                if ("layout/profile_community_header_0".equals(tag)) return new ProfileCommunityHeaderBinding(component, view);
                 break;
             case R.layout.public_feed:
                 if ("layout/public_feed_0".equals(tag)) return new PublicFeedBinding(component, view);
