@@ -3,8 +3,8 @@ package tracking;
 import android.util.Log;
 
 /**
- * Records the user's actions. The app has no analytics service: events go to the log under the
- * tag "Analytics", by their class name.
+ * Stand-in for the analytics service, which is not part of this code: records the user's actions
+ * by writing each event's class name to the log under the tag "Analytics".
  */
 public class Analytics {
 
