@@ -543,11 +543,9 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
         }
         result.imageSharingTemplateBinding.progressBarContainer.setVisibility(View.GONE)
         val uri = captureViewToUri(result.imageSharingTemplateBinding.root)
-        // The template dialog stays open here, and only the error message is shown.
+        // The template dialog stays open here. A capture that throws has shown the error message
+        // in captureViewToUri.
         if (uri == null) {
-            GenericDialogFragment.showMessage(
-                activity, getString(R.string.error_default), false
-            )
             return
         }
         result.dialog.dismiss()
