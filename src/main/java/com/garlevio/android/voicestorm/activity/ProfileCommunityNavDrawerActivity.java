@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -74,7 +75,7 @@ public abstract class ProfileCommunityNavDrawerActivity extends HelperActivity i
      * close and back handling will drift apart.
      */
     protected void openDrawer() {
-        drawerLayout.openDrawer(8388611);
+        drawerLayout.openDrawer(GravityCompat.START);
     }
 
     /**
@@ -83,15 +84,15 @@ public abstract class ProfileCommunityNavDrawerActivity extends HelperActivity i
      */
     private void closeDrawer() {
         if (drawerLayout != null)
-            drawerLayout.closeDrawer(8388611);
+            drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first and leaves the activity only when the drawer is shut.
         // The null check covers the restart path in onCreate.
-        if ((drawerLayout != null) && drawerLayout.isDrawerOpen(8388611))
-            drawerLayout.closeDrawer(8388611);
+        if ((drawerLayout != null) && drawerLayout.isDrawerOpen(GravityCompat.START))
+            drawerLayout.closeDrawer(GravityCompat.START);
         else
             super.onBackPressed();
     }
@@ -120,13 +121,12 @@ public abstract class ProfileCommunityNavDrawerActivity extends HelperActivity i
      * has run, it removes this activity's observers, so it acts at most once per registration.
      */
     private void addLeaderboardItem(DrawerItemAdapter adapter, int position) {
-        PointsAndLeaderboardLogic pointsAndLeaderboardLogic = PointsAndLeaderboardLogic.INSTANCE;
-        if (!pointsAndLeaderboardLogic.isHidden())
+        if (!PointsAndLeaderboardLogic.INSTANCE.isHidden())
             return;
 
         adapter.updateItem(R.string.profile_community_drawer_item_leaderboards, position);
         updatePointsView();
-        pointsAndLeaderboardLogic.getLeaderboards().removeObservers(this);
+        PointsAndLeaderboardLogic.INSTANCE.getLeaderboards().removeObservers(this);
     }
 
     @Override
@@ -139,7 +139,7 @@ public abstract class ProfileCommunityNavDrawerActivity extends HelperActivity i
 
         drawerLayout = getBinding().drawerLayout;
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-        drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, 8388611);
+        drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, GravityCompat.START);
         drawerLayout.addDrawerListener(this);
         setNavigationIcon(R.drawable.ic_menu, R.string.profile_community_drawer_open_icon_description);
 
@@ -299,7 +299,7 @@ public abstract class ProfileCommunityNavDrawerActivity extends HelperActivity i
         AppUtils.clearSession(this);
         SessionManager.clear(this);
         AppCache.clear();
-        Navigator.openWithFlags(this, Navigator.Section.Main, null, 268468224);
+        Navigator.openWithFlags(this, Navigator.Section.Main, null, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         finish();
     }
 
@@ -342,10 +342,9 @@ public abstract class ProfileCommunityNavDrawerActivity extends HelperActivity i
             // 5 entries so far, the item sits at position 4. Later adds do not move it.
             final int leaderboardPosition = adapter.getCount() - 1;
 
-            PointsAndLeaderboardLogic pointsAndLeaderboardLogic = PointsAndLeaderboardLogic.INSTANCE;
-            pointsAndLeaderboardLogic.load(profile.getUserId());
+            PointsAndLeaderboardLogic.INSTANCE.load(profile.getUserId());
             // Each rebuild registers another observer tied to this activity's lifecycle.
-            pointsAndLeaderboardLogic.getLeaderboards().observe(this, (allDivisions) -> onLeaderboardsChanged(adapter, leaderboardPosition, allDivisions));
+            PointsAndLeaderboardLogic.INSTANCE.getLeaderboards().observe(this, (allDivisions) -> onLeaderboardsChanged(adapter, leaderboardPosition, allDivisions));
             updatePointsView();
         }
 
@@ -425,7 +424,7 @@ public abstract class ProfileCommunityNavDrawerActivity extends HelperActivity i
         super.onPostCreate(savedInstanceState);
         // A drawer restored already open never passes through offset 0 to above 0, so the list
         // would otherwise have no adapter.
-        if (drawerLayout.isDrawerOpen(8388611))
+        if (drawerLayout.isDrawerOpen(GravityCompat.START))
             refreshAdapter();
     }
 
