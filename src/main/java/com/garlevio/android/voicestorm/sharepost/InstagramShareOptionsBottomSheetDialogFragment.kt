@@ -73,10 +73,9 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         bottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        val dialog = bottomSheetDialog
         // Runs each time the dialog is shown. It resizes the sheet container to full height, and
         // does nothing if the container is not found.
-        dialog.setOnShowListener {
+        bottomSheetDialog.setOnShowListener {
             // Let the bottom sheet take the full height
             val bottomSheet =
                 bottomSheetDialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
@@ -183,9 +182,8 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
         // so this happens only once.
         binding.shareText.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                val dialog = bottomSheetDialog
                 val bottomSheet =
-                    dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+                    bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                         ?: return@OnFocusChangeListener
                 BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
                 binding.shareText.onFocusChangeListener = null
@@ -197,9 +195,7 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
     private fun captureViewToUri(view: View): Uri? {
         // A view that has not been laid out has zero size and cannot be drawn into a bitmap. That
         // case, and a missing activity, return null.
-        if (view.width <= 0 || view.height <= 0 || activity == null || (activity?.contentResolver
-                ?: return null) == null
-        ) return null
+        if (view.width <= 0 || view.height <= 0 || activity?.contentResolver == null) return null
 
         return try {
             val bitmap: Bitmap = Bitmap.createBitmap(
@@ -383,10 +379,10 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
     }
 
     /**
-     * callback2(false) is called on an error that ApiErrors handles, or on a missing short URL. If
-     * the context is gone, callback2 is never called.
+     * callback(false) is called on an error that ApiErrors handles, or on a missing short URL. If
+     * the context is gone, callback is never called.
      */
-    private fun copyShortUrl(callback2: (success: Boolean) -> Unit) {
+    private fun copyShortUrl(callback: (success: Boolean) -> Unit) {
         SharePostTaskFragment.getInstance(parentFragmentManager)
             .requestShortUrl(dsApiPost, false) { response ->
                 val (apiShortenUrl, error) = response
@@ -396,20 +392,18 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
                 // An error that handleError does not handle falls through, and the URL is still
                 // copied if present.
                 if (error != null && ApiErrors.handleError(error)) {
-                    callback2(false)
+                    callback(false)
                     return@requestShortUrl null
                 }
                 if (apiShortenUrl == null) {
-                    callback2(false)
+                    callback(false)
                     return@requestShortUrl null
                 }
-                context?.let { context ->
-                    context.copyToClipboard(
-                        apiShortenUrl.shortUrl,
-                        message = getString(R.string.instagram_article_url_copied_msg)
-                    )
-                }
-                callback2(true)
+                context?.copyToClipboard(
+                    apiShortenUrl.shortUrl,
+                    message = getString(R.string.instagram_article_url_copied_msg)
+                )
+                callback(true)
                 null
             }
     }
@@ -517,7 +511,7 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
                         return@requestShortUrl null
                     }
                     // Hidden first so the spinner is not part of the captured image.
-                    result.imageSharingTemplateBinding.progressBarContainer.setVisibility(View.GONE)
+                    result.imageSharingTemplateBinding.progressBarContainer.visibility = View.GONE
                     val uri = captureViewToUri(result.imageSharingTemplateBinding.root)
                     result.dialog.dismiss()
                     shareToInstagram(uri)
@@ -541,7 +535,7 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
             dismiss()
             return
         }
-        result.imageSharingTemplateBinding.progressBarContainer.setVisibility(View.GONE)
+        result.imageSharingTemplateBinding.progressBarContainer.visibility = View.GONE
         val uri = captureViewToUri(result.imageSharingTemplateBinding.root)
         // The template dialog stays open here. A capture that throws has shown the error message
         // in captureViewToUri.
@@ -552,9 +546,9 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
         val intent = Intent("com.instagram.share.ADD_TO_STORY")
         intent.setDataAndType(uri, "image/jpeg")
         intent.putExtra(Intent.EXTRA_STREAM, uri)
-        // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the image
-        // URI. setFlags replaces any flags already set.
-        intent.setFlags(1)
+        // The read grant lets the receiving app read the image URI. setFlags replaces any flags
+        // already set.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         try {
             startActivity(intent)
         } catch (re: RuntimeException) {
@@ -572,7 +566,7 @@ class InstagramShareOptionsBottomSheetDialogFragment : BaseBottomSheetDialogFrag
         val intent = Intent("com.instagram.share.ADD_TO_FEED")
         intent.setDataAndType(uri, "image/jpeg")
         intent.putExtra(Intent.EXTRA_STREAM, uri)
-        intent.setFlags(1)
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         try {
             startActivity(intent)
         } catch (re: RuntimeException) {
