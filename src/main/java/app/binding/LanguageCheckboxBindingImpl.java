@@ -28,7 +28,7 @@ public class LanguageCheckboxBindingImpl extends LanguageCheckboxLayoutBinding {
         sViewsWithIds.put(R.id.language, 1);
         // This checkbox ID comes from a library's R class rather than the app's. The layout must
         // use that same ID, or the slot stays null.
-        sViewsWithIds.put(sdk.pendo.io.R.id.checkbox, 2);
+        sViewsWithIds.put(R.id.checkbox, 2);
     }
     // views
     @NonNull

@@ -3,8 +3,6 @@ package com.garlevio.android.voicestorm.profile.edit
 import android.os.Bundle
 import android.view.MenuItem
 
-import androidx.fragment.app.Fragment
-
 import com.garlevio.android.voicestorm.activity.HelperActivity
 import com.garlevio.android.voicestorm.activity.HelperFragment
 import com.garlevio.enterprise.ryder.R
@@ -35,7 +33,7 @@ class ProfileEditActivity : HelperActivity() {
         if (savedInstanceState == null) {
             // The launch intent's extras become the fragment's arguments.
             supportFragmentManager.beginTransaction()
-                .add(sdk.pendo.io.R.id.container, ProfileEditFragment().apply { arguments = intent.extras }, ProfileEditFragment.Companion.getFragmentTag())
+                .add(R.id.container, ProfileEditFragment().apply { arguments = intent.extras }, ProfileEditFragment.getFragmentTag())
                 .commit()
         }
     }
