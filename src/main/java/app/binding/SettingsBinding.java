@@ -56,7 +56,7 @@ public class SettingsBinding extends DebugActivityBinding implements ClickHandle
     @NonNull
     private final View.OnClickListener secondClickListener;
     // Inverse Binding Event Handlers
-    private InverseBindingListener titleChangedListener = new InverseBindingListener() {
+    private InverseBindingListener urlChangedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Pushes each text edit into the view model. An edit is dropped while no view model is
@@ -279,13 +279,13 @@ public class SettingsBinding extends DebugActivityBinding implements ClickHandle
             }
             if ((dirtyFlags & 0x20L) != 0) {
                 this.verboseSwitch.setOnClickListener(firstClickListener);
-                    // Only the after-change hook is wired, via titleChangedListener. It is
+                    // Only the after-change hook is wired, via urlChangedListener. It is
                     // installed once per full invalidation.
-                    TextViewBindingAdapter.setTextWatcher(this.urlInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, titleChangedListener);
+                    TextViewBindingAdapter.setTextWatcher(this.urlInput, null, null, null, urlChangedListener);
                 this.httpSwitch.setOnClickListener(secondClickListener);
                 this.forceSwitch.setOnClickListener(thirdClickListener);
             }
-            // Setting the text triggers titleChangedListener, which writes the url back. The
+            // Setting the text triggers urlChangedListener, which writes the url back. The
             // adapter skips text that is unchanged, so this does not loop.
             if ((dirtyFlags & 0x23L) != 0) {
                 TextViewBindingAdapter.setText(this.urlInput, viewModelUrl);

@@ -154,7 +154,7 @@ public class SubmitTagItemBinding extends SubmitTagsItemBinding implements Check
         if ((dirtyFlags & 0x4L) != 0) {
             // Installed only on full invalidation. No inverse listener is passed, so the checked
             // state is not written back through binding.
-            CompoundButtonBindingAdapter.setListeners(this.selectedCheck, (CompoundButton.OnCheckedChangeListener)tagCheckedListener, (androidx.databinding.InverseBindingListener)null);
+            CompoundButtonBindingAdapter.setListeners(this.selectedCheck, tagCheckedListener, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.tagNameView, tagName);
