@@ -8,7 +8,7 @@ import com.garlevio.dscore.ui.components.DsTextView;
  * Binds one channel row. Tapping either the row or its name calls onClickChannelList on the
  * fragment. It observes no fields, so onFieldChange always returns false.
  */
-public class ChannelItemBindingImpl extends ChannelItemBinding2 implements callback.OnClickListener.Listener {
+public class ChannelItemBindingImpl extends ShareChannelItemBinding implements callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

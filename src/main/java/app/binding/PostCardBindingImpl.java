@@ -18,7 +18,7 @@ import com.garlevio.enterprise.ryder.R;
  * Binds three string variables into views. Each variable has its own dirty bit, and bit 3 forces
  * all three to rebind.
  */
-public class PostCardBindingImpl extends CommentObservable  {
+public class PostCardBindingImpl extends SharePostPreviewMultiImageBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,13 +14,13 @@ import com.garlevio.dscore.ui.components.DsTextView;
  * Base for the share_channel_item layout: one channel row of the share screen, whose taps go to
  * the fragment.
  */
-public abstract class ChannelItemBinding2 extends ViewDataBinding {
+public abstract class ShareChannelItemBinding extends ViewDataBinding {
     @NonNull public final ImageView channelImage;
     @NonNull public final DsTextView channelName;
 
     protected ShareViewFragment mFragment;
 
-    protected ChannelItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected ShareChannelItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView channelImage, DsTextView channelName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.channelImage = channelImage;

@@ -14,7 +14,7 @@ import adapters.BindingAdapters;
  * Binds share_post_preview_double_image: comment is the first image's url, description the
  * second's.
  */
-public class ChannelObservableImpl extends ChannelObservable {
+public class SharePostPreviewDoubleImageBindingImpl extends SharePostPreviewDoubleImageBinding {
 
     // views
     @NonNull
@@ -22,10 +22,10 @@ public class ChannelObservableImpl extends ChannelObservable {
     // Dirty bits: 0x1 comment, 0x2 description, 0x4 full invalidation
     private long mDirtyFlags = -1L;
 
-    public ChannelObservableImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SharePostPreviewDoubleImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private ChannelObservableImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SharePostPreviewDoubleImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the share_post_preview_multi_image layout. Its three variables are image urls.
  */
-public abstract class CommentObservable extends ViewDataBinding {
+public abstract class SharePostPreviewMultiImageBinding extends ViewDataBinding {
     @NonNull public final LinearLayout imageContainer;
     @NonNull public final ImageView imageView;
     @NonNull public final ImageView descriptionView;
@@ -25,7 +25,7 @@ public abstract class CommentObservable extends ViewDataBinding {
     protected String description;
     protected String title;
 
-    protected CommentObservable(Object _bindingComponent, View _root, int _localFieldCount
+    protected SharePostPreviewMultiImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout imageContainer, ImageView imageView, ImageView descriptionView
         , TextView imageOverlay, TextView postDescription, LinearLayout postInfoContainer
         , TextView postTitle) {

@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Layout binding with no variables for share_post_preview_no_image: only the root.
  */
-public class ImageObservableImpl extends ImageObservable {
+public class SharePostPreviewNoImageBindingImpl extends SharePostPreviewNoImageBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ImageObservableImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SharePostPreviewNoImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ImageObservableImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SharePostPreviewNoImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -23,7 +23,7 @@ import com.garlevio.dscore.ui.components.PrimaryButton;
  * shareChannelsHeader. shareChannelsList is the channel button; shareChannelsListLayout is the
  * channel list (id share_channels_list).
  */
-public abstract class SharePostBinding2 extends ViewDataBinding {
+public abstract class SharePostViewBinding extends ViewDataBinding {
     @NonNull public final LinearLayout bottomLayoutContainer;
     @NonNull public final LinearLayout commentLayoutContainer;
     @NonNull public final DsTextView extraChannelText;
@@ -61,9 +61,9 @@ public abstract class SharePostBinding2 extends ViewDataBinding {
     @NonNull public final DsTextView shareOtherOptionsTwitterDisplayName;
     @NonNull public final LinearLayout more5Button;
     @NonNull public final DsTextView shareOtherOptionsXingDisplayName;
-    @NonNull public final ChannelObservable previewDoubleImage;
-    @NonNull public final CommentObservable previewMultiImage;
-    @NonNull public final ImageObservable previewNoImage;
+    @NonNull public final SharePostPreviewDoubleImageBinding previewDoubleImage;
+    @NonNull public final SharePostPreviewMultiImageBinding previewMultiImage;
+    @NonNull public final SharePostPreviewNoImageBinding previewNoImage;
     @NonNull public final PostItemBindingBase previewSingleImage;
     @NonNull public final ProgressBar shareProgress;
     @NonNull public final EditText shareReactionEdit;
@@ -84,7 +84,7 @@ public abstract class SharePostBinding2 extends ViewDataBinding {
     protected String mComment;
     protected Boolean mSelected;
 
-    protected SharePostBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected SharePostViewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout bottomLayoutContainer, LinearLayout commentLayoutContainer
         , DsTextView extraChannelText, LinearLayout facebookCommentContainer
         , EditText facebookCommentText, ImageButton shareChannelsList
@@ -103,8 +103,8 @@ public abstract class SharePostBinding2 extends ViewDataBinding {
         , LinearLayout shareOtherOptionsMediums, LinearLayout twitterOption
         , LinearLayout otherOptionsMediums, DsTextView shareOtherOptionsTwitterDisplayName
         , LinearLayout more5Button, DsTextView shareOtherOptionsXingDisplayName
-        , ChannelObservable previewDoubleImage, CommentObservable previewMultiImage
-        , ImageObservable previewNoImage, PostItemBindingBase previewSingleImage
+        , SharePostPreviewDoubleImageBinding previewDoubleImage, SharePostPreviewMultiImageBinding previewMultiImage
+        , SharePostPreviewNoImageBinding previewNoImage, PostItemBindingBase previewSingleImage
         , ProgressBar shareProgress, EditText shareReactionEdit, View toolTipAnchorView
         , TwitterCharProgressView twitterCharProgressView, LinearLayout twitterCommentContainer
         , EditText twitterCommentText, ImageButton shareProgressButton

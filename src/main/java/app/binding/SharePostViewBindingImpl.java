@@ -10,7 +10,7 @@ import com.garlevio.dscore.ui.components.PrimaryButton;
  * description and extra strings go into four included preview layouts. Dirty bits follow the flag
  * mapping at the end of the class; bit 6 (0x40) is never set.
  */
-public class SharePostViewBindingImpl extends SharePostBinding2 implements callback.OnClickListener.Listener {
+public class SharePostViewBindingImpl extends SharePostViewBinding implements callback.OnClickListener.Listener {
 
     /**
      * Describes the four preview layouts included under view slot 1, so mapBindings can create a
@@ -137,9 +137,9 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
             , (DsTextView) bindings[51]
             , (android.widget.LinearLayout) bindings[13]
             , (DsTextView) bindings[53]
-            , (ChannelObservable) bindings[19]
-            , (CommentObservable) bindings[20]
-            , (ImageObservable) bindings[17]
+            , (SharePostPreviewDoubleImageBinding) bindings[19]
+            , (SharePostPreviewMultiImageBinding) bindings[20]
+            , (SharePostPreviewNoImageBinding) bindings[17]
             , (PostItemBindingBase) bindings[18]
             , (android.widget.ProgressBar) bindings[47]
             , (android.widget.EditText) bindings[39]
@@ -308,13 +308,13 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeShareState((PostItemBindingBase) object, fieldId);
+                return onChangePreviewSingleImage((PostItemBindingBase) object, fieldId);
             case 1 :
-                return onChangeChannelState((ChannelObservable) object, fieldId);
+                return onChangePreviewDoubleImage((SharePostPreviewDoubleImageBinding) object, fieldId);
             case 2 :
-                return onChangeCommentState((CommentObservable) object, fieldId);
+                return onChangePreviewMultiImage((SharePostPreviewMultiImageBinding) object, fieldId);
             case 3 :
-                return onChangeImageState((ImageObservable) object, fieldId);
+                return onChangePreviewNoImage((SharePostPreviewNoImageBinding) object, fieldId);
         }
         return false;
     }
@@ -322,7 +322,7 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
      * Bits 0x1 to 0x8 are never tested in executeBindings. Setting one still makes
      * hasPendingBindings true, and the resulting pass only re-executes the included bindings.
      */
-    private boolean onChangeShareState(PostItemBindingBase ShareState, int fieldId) {
+    private boolean onChangePreviewSingleImage(PostItemBindingBase PreviewSingleImage, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other fieldId is ignored and returns false,
         // and the three handlers below follow the same rule.
         if (fieldId == 0) {
@@ -333,7 +333,7 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
         }
         return false;
     }
-    private boolean onChangeChannelState(ChannelObservable ChannelState, int fieldId) {
+    private boolean onChangePreviewDoubleImage(SharePostPreviewDoubleImageBinding PreviewDoubleImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -342,7 +342,7 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
         }
         return false;
     }
-    private boolean onChangeCommentState(CommentObservable CommentState, int fieldId) {
+    private boolean onChangePreviewMultiImage(SharePostPreviewMultiImageBinding PreviewMultiImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -351,7 +351,7 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
         }
         return false;
     }
-    private boolean onChangeImageState(ImageObservable ImageState, int fieldId) {
+    private boolean onChangePreviewNoImage(SharePostPreviewNoImageBinding PreviewNoImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -709,10 +709,10 @@ public class SharePostViewBindingImpl extends SharePostBinding2 implements callb
         }
     }
     /* flag mapping
-        flag 0 (0x1L): shareState
-        flag 1 (0x2L): channelState
-        flag 2 (0x4L): commentState
-        flag 3 (0x8L): imageState
+        flag 0 (0x1L): previewSingleImage
+        flag 1 (0x2L): previewDoubleImage
+        flag 2 (0x4L): previewMultiImage
+        flag 3 (0x8L): previewNoImage
         flag 4 (0x10L): fragment
         flag 5 (0x20L): description
         flag 7 (0x80L): extra

@@ -35,8 +35,8 @@ public class ShareViewBindingsTest {
         return fragment;
     }
 
-    private static SharePostBinding2 binding(ShareViewFragment fragment) {
-        SharePostBinding2 binding = DataBindingUtil.getBinding(fragment.requireView());
+    private static SharePostViewBinding binding(ShareViewFragment fragment) {
+        SharePostViewBinding binding = DataBindingUtil.getBinding(fragment.requireView());
         binding.executePendingBindings();
         return binding;
     }
@@ -51,7 +51,7 @@ public class ShareViewBindingsTest {
     @Test
     public void eachClickableViewReachesItsHandler() {
         ShareViewFragment fragment = show();
-        SharePostBinding2 b = binding(fragment);
+        SharePostViewBinding b = binding(fragment);
         for (View option : new View[] {b.twitterOptionIcon, b.linkedinOptionIcon, b.otherOptionsMediums, b.nothingButton,
                 b.instagramOptionIcon, b.more5Button, b.facebookOptionIcon, b.fewButton, b.twitterOption}) {
             option.performClick();
@@ -68,7 +68,7 @@ public class ShareViewBindingsTest {
         FragmentManager manager = activity.getSupportFragmentManager();
         for (int i = 0; i < 3; i++) {
             ShareViewFragment shown = show();
-            SharePostBinding2 sb = binding(shown);
+            SharePostViewBinding sb = binding(shown);
             new View[] {sb.shareCloseButton, sb.shareViewDoneButton, sb.shareEditTextButton}[i].performClick();
             manager.executePendingTransactions();
             assertFalse(shown.isAdded());
@@ -88,7 +88,7 @@ public class ShareViewBindingsTest {
     public void channelRowTapClosesTheChannelList() {
         ShareViewFragment fragment = show();
         View list = binding(fragment).shareChannelsListLayout;
-        ChannelItemBinding2 row = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.share_channel_item, null, false);
+        ShareChannelItemBinding row = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.share_channel_item, null, false);
         row.setFragment(fragment);
         row.executePendingBindings();
         for (View tapped : new View[] {row.getRoot(), row.channelName}) {
@@ -105,7 +105,7 @@ public class ShareViewBindingsTest {
 
     @Test
     public void commentDescriptionAndExtraReachThePreviewImages() throws Exception {
-        SharePostBinding2 b = binding(show());
+        SharePostViewBinding b = binding(show());
         b.setComment("file:///comment.png");
         b.setDescription("file:///description.png");
         b.setExtra("file:///extra.png");

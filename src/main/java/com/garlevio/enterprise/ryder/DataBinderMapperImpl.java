@@ -16,13 +16,13 @@ import app.binding.BroadcastSelectBindingImpl;
 import app.binding.BroadcastSelectOrganizationBindingImpl;
 import app.binding.ChannelItemBinding;
 import app.binding.ChannelItemBindingImpl;
-import app.binding.ChannelObservableImpl;
+import app.binding.SharePostPreviewDoubleImageBindingImpl;
 import app.binding.CustomDialogBinding;
 import app.binding.DocumentItemBinding;
 import app.binding.DocumentsBindingImpl;
 import app.binding.EditableValueBindingImpl;
 import app.binding.ImageGalleryFiveBindingImpl;
-import app.binding.ImageObservableImpl;
+import app.binding.SharePostPreviewNoImageBindingImpl;
 import app.binding.IncludeImageGalleryThreeBindingImpl;
 import app.binding.InvitedContactsBindingImpl;
 import app.binding.ItemCustomPageCardViewBindingImpl;
@@ -166,13 +166,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/share_post_0".equals(tag)) return new SharePostBinding(component, view);
                 break;
             case R.layout.share_post_preview_double_image:
-                if ("layout/share_post_preview_double_image_0".equals(tag)) return new ChannelObservableImpl(component, view);
+                if ("layout/share_post_preview_double_image_0".equals(tag)) return new SharePostPreviewDoubleImageBindingImpl(component, view);
                 break;
             case R.layout.share_post_preview_multi_image:
                 if ("layout/share_post_preview_multi_image_0".equals(tag)) return new PostCardBindingImpl(component, view);
                 break;
             case R.layout.share_post_preview_no_image:
-                if ("layout/share_post_preview_no_image_0".equals(tag)) return new ImageObservableImpl(component, view);
+                if ("layout/share_post_preview_no_image_0".equals(tag)) return new SharePostPreviewNoImageBindingImpl(component, view);
                 break;
             case R.layout.share_post_preview_single_image:
                 if ("layout/share_post_preview_single_image_0".equals(tag)) return new PostItemBinding(component, view);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.garlevio.android.voicestorm.activity.HelperFragment;
 import com.garlevio.enterprise.ryder.R;
 
-import app.binding.SharePostBinding2;
+import app.binding.SharePostViewBinding;
 
 /**
  * The share screen. Its binding sends the screen's taps here: the channel icons open and close
@@ -20,7 +20,7 @@ import app.binding.SharePostBinding2;
  */
 public class ShareViewFragment extends HelperFragment {
 
-    private SharePostBinding2 binding;
+    private SharePostViewBinding binding;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
