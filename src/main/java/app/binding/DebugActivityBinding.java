@@ -22,81 +22,81 @@ public abstract class DebugActivityBinding extends ViewDataBinding {
      */
     protected DebugViewModel viewModel;
         @NonNull
-        public final View debugSeparator;
+        public final View allowInvalidSslDivider;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView titleView;
+        public final com.garlevio.dscore.ui.components.DsTextView allowInvalidSslLabel;
         @NonNull
         public final androidx.appcompat.widget.SwitchCompat verboseSwitch;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView labelView;
+        public final com.garlevio.dscore.ui.components.DsTextView authHostTitle;
         @NonNull
         public final android.widget.EditText urlInput;
         @NonNull
         public final androidx.appcompat.widget.SwitchCompat httpSwitch;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView httpStatusView;
+        public final com.garlevio.dscore.ui.components.DsTextView disableCopyPasteLabel;
         @NonNull
         public final androidx.appcompat.widget.SwitchCompat forceSwitch;
         @NonNull
-        public final View footerView;
+        public final View enableBoxerEmailDivider;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView infoView;
+        public final com.garlevio.dscore.ui.components.DsTextView enableBoxerEmailLabel;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView valueView;
+        public final com.garlevio.dscore.ui.components.DsTextView forceCrash;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView detailView;
+        public final com.garlevio.dscore.ui.components.DsTextView logCount;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView actionView;
+        public final com.garlevio.dscore.ui.components.DsTextView showLog;
         @NonNull
-        public final android.widget.LinearLayout logLayout;
+        public final android.widget.LinearLayout sphereContainer;
         @NonNull
-        public final android.widget.HorizontalScrollView logScroll;
+        public final android.widget.HorizontalScrollView sphereContainerScroll;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView resetView;
+        public final com.garlevio.dscore.ui.components.DsTextView titleDiagnostics;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView applyView;
+        public final com.garlevio.dscore.ui.components.DsTextView titleEnvironment;
         @NonNull
-        public final com.garlevio.dscore.ui.components.DsTextView closeView;
+        public final com.garlevio.dscore.ui.components.DsTextView titleSettings;
 
     protected DebugActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View debugSeparator
-        , com.garlevio.dscore.ui.components.DsTextView titleView
+        , View allowInvalidSslDivider
+        , com.garlevio.dscore.ui.components.DsTextView allowInvalidSslLabel
         , androidx.appcompat.widget.SwitchCompat verboseSwitch
-        , com.garlevio.dscore.ui.components.DsTextView labelView
+        , com.garlevio.dscore.ui.components.DsTextView authHostTitle
         , android.widget.EditText urlInput
         , androidx.appcompat.widget.SwitchCompat httpSwitch
-        , com.garlevio.dscore.ui.components.DsTextView httpStatusView
+        , com.garlevio.dscore.ui.components.DsTextView disableCopyPasteLabel
         , androidx.appcompat.widget.SwitchCompat forceSwitch
-        , View footerView
-        , com.garlevio.dscore.ui.components.DsTextView infoView
-        , com.garlevio.dscore.ui.components.DsTextView valueView
-        , com.garlevio.dscore.ui.components.DsTextView detailView
-        , com.garlevio.dscore.ui.components.DsTextView actionView
-        , android.widget.LinearLayout logLayout
-        , android.widget.HorizontalScrollView logScroll
-        , com.garlevio.dscore.ui.components.DsTextView resetView
-        , com.garlevio.dscore.ui.components.DsTextView applyView
-        , com.garlevio.dscore.ui.components.DsTextView closeView
+        , View enableBoxerEmailDivider
+        , com.garlevio.dscore.ui.components.DsTextView enableBoxerEmailLabel
+        , com.garlevio.dscore.ui.components.DsTextView forceCrash
+        , com.garlevio.dscore.ui.components.DsTextView logCount
+        , com.garlevio.dscore.ui.components.DsTextView showLog
+        , android.widget.LinearLayout sphereContainer
+        , android.widget.HorizontalScrollView sphereContainerScroll
+        , com.garlevio.dscore.ui.components.DsTextView titleDiagnostics
+        , com.garlevio.dscore.ui.components.DsTextView titleEnvironment
+        , com.garlevio.dscore.ui.components.DsTextView titleSettings
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.debugSeparator = debugSeparator;
-        this.titleView = titleView;
+        this.allowInvalidSslDivider = allowInvalidSslDivider;
+        this.allowInvalidSslLabel = allowInvalidSslLabel;
         this.verboseSwitch = verboseSwitch;
-        this.labelView = labelView;
+        this.authHostTitle = authHostTitle;
         this.urlInput = urlInput;
         this.httpSwitch = httpSwitch;
-        this.httpStatusView = httpStatusView;
+        this.disableCopyPasteLabel = disableCopyPasteLabel;
         this.forceSwitch = forceSwitch;
-        this.footerView = footerView;
-        this.infoView = infoView;
-        this.valueView = valueView;
-        this.detailView = detailView;
-        this.actionView = actionView;
-        this.logLayout = logLayout;
-        this.logScroll = logScroll;
-        this.resetView = resetView;
-        this.applyView = applyView;
-        this.closeView = closeView;
+        this.enableBoxerEmailDivider = enableBoxerEmailDivider;
+        this.enableBoxerEmailLabel = enableBoxerEmailLabel;
+        this.forceCrash = forceCrash;
+        this.logCount = logCount;
+        this.showLog = showLog;
+        this.sphereContainer = sphereContainer;
+        this.sphereContainerScroll = sphereContainerScroll;
+        this.titleDiagnostics = titleDiagnostics;
+        this.titleEnvironment = titleEnvironment;
+        this.titleSettings = titleSettings;
     }
 
     public abstract void setViewModel(@Nullable DebugViewModel viewModel);
