@@ -98,7 +98,7 @@ public class CustomDialogBinding extends CustomDialogBindingBase {
 
             // The radius is a fixed literal rather than a variable; changing it requires editing
             // this value.
-            adapters.BindingAdapters.setCornerRadius(this.imageView, (float) 20.0);
+            adapters.BindingAdapters.setCornerRadius(this.imageView, 20f);
         }
     }
 }
