@@ -119,7 +119,7 @@ public class LikeListBinding extends LikeListBaseBinding {
             // A count of 0 or less hides the label entirely.
             hasLikes = likeCount > 0;
             countTextText = countText.getResources().getQuantityString(
-                    R.plurals.internal_discussions_likes_count, quantity, Long.valueOf(likeCount));
+                    R.plurals.internal_discussions_likes_count, quantity, likeCount);
         } else {
             // Never applied to views, because the same mask guards the view update below.
             hasLikes = false;
